@@ -1,0 +1,8 @@
+package com.cytania.appbar;
+
+import com.cytania.HomeActivity;
+
+/** Holds the running home screen for the listeners that have no other way to reach it. */
+public final class yo {
+    public static HomeActivity Homeac;
+}
