@@ -1,7 +1,5 @@
 package com.cytania.appbar;
 
-import common.OnAppBarOffsetChangedListener;
-
 import com.cytania.HomeActivity;
 import com.google.android.material.appbar.AppBarLayout;
 
@@ -9,7 +7,7 @@ import com.google.android.material.appbar.AppBarLayout;
  * Listener for app bar offset changes. It passes the collapse fraction of the bar to HomeUI and
  * sets the selected state of the two titles on yo.Homeac.
  */
-public final class AppBarOffsetListener implements OnAppBarOffsetChangedListener {
+public final class AppBarOffsetListener implements AppBarLayout.OnOffsetChangedListener {
     // Updates the toolbar titles from how far the app bar has collapsed.
     @Override
     public final void onOffsetChanged(AppBarLayout appBarLayout, int i) {
