@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.widget.TextView;
 
 import com.cytania.appbar.AppBarOffsetListener;
-import com.cytania.appbar.yo;
+import com.cytania.appbar.Home;
 import com.cytania.youbasha.colorPicker.GradientColorsDialog;
 import com.google.android.material.appbar.AppBarLayout;
 
@@ -18,7 +18,7 @@ public final class HomeActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        yo.Homeac = this;
+        Home.activity = this;
         setContentView(R.layout.home);
         mTitle = findViewById(R.id.title);
         mTitle2 = findViewById(R.id.title2);

@@ -16,8 +16,8 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
 
+import com.cytania.appbar.Home;
 import com.cytania.appbar.HomeUI;
-import com.cytania.appbar.yo;
 import com.cytania.youbasha.colorPicker.GradientColorsDialog;
 import com.google.android.material.appbar.AppBarLayout;
 import org.junit.Test;
@@ -39,7 +39,7 @@ public final class HomeActivityTest {
 
     @Test
     public void collapsingTheBarSwapsTheTitles() {
-        assertSame(home, yo.Homeac);
+        assertSame(home, Home.activity);
         AppBarLayout appBar = home.findViewById(R.id.appbar);
         appBar.setExpanded(false, false);
         shadowOf(Looper.getMainLooper()).idle();

@@ -5,7 +5,7 @@ import com.google.android.material.appbar.AppBarLayout;
 
 /**
  * Listener for app bar offset changes. It passes the collapse fraction of the bar to HomeUI and
- * sets the selected state of the two titles on yo.Homeac.
+ * sets the selected state of the two titles on Home.activity.
  */
 public final class AppBarOffsetListener implements AppBarLayout.OnOffsetChangedListener {
     // Updates the toolbar titles from how far the app bar has collapsed.
@@ -28,7 +28,7 @@ public final class AppBarOffsetListener implements AppBarLayout.OnOffsetChangedL
                     substring = "\u06df\u06da\u06e8\u06e1\u06db\u06d6\u06e1\u06df\u06e6\u06e6\u06d7\u06da\u06d6\u06e0\u06e1\u06d8\u06df\u06eb\u06e8\u06d8\u06e8\u06d9";
                     continue;
                 case -1512412450:
-                    homeActivity = yo.Homeac;
+                    homeActivity = Home.activity;
                     substring = "\u06dc\u06df\u06e2\u06ec\u06d7\u06e6\u06d8\u06ec\u06eb\u06e2\u06db\u06e8\u06da\u06da\u06e8\u06e8";
                     continue;
                 case -804743557:
@@ -59,7 +59,7 @@ public final class AppBarOffsetListener implements AppBarLayout.OnOffsetChangedL
                     substring = "\u06e7\u06e2\u06db\u06e7\u06da\u06e4\u06e7\u06d9\u06df\u06d8\u06ec\u06dc\u06d8\u06eb\u06e8\u06df\u06e0\u06db\u06d9\u06dc\u06dc\u06e4\u06e4\u06e8";
                     continue;
                 case 1707262822:
-                    homeActivity2 = yo.Homeac;
+                    homeActivity2 = Home.activity;
                     substring = "\u06d8\u06d7\u06d7\u06e7\u06d6\u06e6\u06d8\u06d7\u06e5\u06e2\u06e7\u06ec\u06e6\u06d8\u06d6\u06d6\u06d7";
                     continue;
                 case 1715850347:

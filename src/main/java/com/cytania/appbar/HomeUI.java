@@ -10,11 +10,11 @@ public final class HomeUI {
 
     public static void handleAlphaOnTitle(float percentage) {
         // Written as not-at-or-above so that NaN, from a bar with no scroll range, keeps it shown.
-        yo.Homeac.mIsTheTitleContainerVisible = !(percentage >= PERCENTAGE_TO_HIDE_TITLE_DETAILS);
-        yo.Homeac.mTitle2.setVisibility(yo.Homeac.mIsTheTitleContainerVisible ? View.VISIBLE : View.INVISIBLE);
+        Home.activity.mIsTheTitleContainerVisible = !(percentage >= PERCENTAGE_TO_HIDE_TITLE_DETAILS);
+        Home.activity.mTitle2.setVisibility(Home.activity.mIsTheTitleContainerVisible ? View.VISIBLE : View.INVISIBLE);
     }
 
     public static void handleToolbarTitleVisibility(float percentage) {
-        yo.Homeac.mTitle.setVisibility(percentage >= PERCENTAGE_TO_SHOW_TITLE_AT_TOOLBAR ? View.VISIBLE : View.INVISIBLE);
+        Home.activity.mTitle.setVisibility(percentage >= PERCENTAGE_TO_SHOW_TITLE_AT_TOOLBAR ? View.VISIBLE : View.INVISIBLE);
     }
 }

@@ -3,6 +3,6 @@ package com.cytania.appbar;
 import com.cytania.HomeActivity;
 
 /** Holds the running home screen for the listeners that have no other way to reach it. */
-public final class yo {
-    public static HomeActivity Homeac;
+public final class Home {
+    public static HomeActivity activity;
 }
