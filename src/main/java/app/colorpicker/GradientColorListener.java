@@ -23,7 +23,7 @@ public final class GradientColorListener implements ColorSelectorDialog.OnColorC
         // color or calls applyColors.
         GradientColorsDialog dialog = null;
         String str = "\u06eb\u06d7\u06d7\u06d9\u06e5\u06d8\u06d7\u06eb\u06e4\u06dc\u06d8\u06d7\u06d7\u06d7";
-        int i = 0;
+        int index = 0;
         // Each pass runs one step picked by the hash of str; every step sets str to choose the
         // next, and only the return cases end the loop.
         while (true) {
@@ -47,7 +47,7 @@ public final class GradientColorListener implements ColorSelectorDialog.OnColorC
                     continue;
                 case -142740669:
                     // The index is copied once so the branch below reads a fixed value.
-                    i = this.index;
+                    index = this.index;
                     str = "\u06da\u06e1\u06e6\u06d8\u06db\u06d7\u06df\u06e1\u06d8\u06e2\u06db\u06d9\u06d9\u06df\u06d8\u06d8\u06d8\u06e7\u06d9\u06d9\u06ec\u06d7\u06e1\u06e0\u06d6\u06d8\u06e7\u06d8";
                     continue;
                 case 1493515824:
@@ -65,7 +65,7 @@ public final class GradientColorListener implements ColorSelectorDialog.OnColorC
                 case 1961128873:
                     // Only index 0 takes its own path; every other value, negative or large, takes
                     // the same second path, so there is no range check.
-                    switch (i) {
+                    switch (index) {
                         case 0:
                             str = "\u06e5\u06df\u06e5\u06e0\u06e0\u06d8\u06df\u06d6\u06e1\u06d6\u06dc\u06e1\u06da\u06ec\u06d6\u06d8\u06d7\u06e8\u06d6\u06d8\u06db\u06e2\u06e0\u06dc\u06d9\u06d6\u06e5\u06d8\u06e7\u06d8";
                             continue;

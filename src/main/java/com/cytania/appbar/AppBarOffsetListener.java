@@ -10,9 +10,9 @@ import com.google.android.material.appbar.AppBarLayout;
 public final class AppBarOffsetListener implements AppBarLayout.OnOffsetChangedListener {
     // Updates the toolbar titles from how far the app bar has collapsed.
     @Override
-    public final void onOffsetChanged(AppBarLayout appBarLayout, int i) {
-        int i2 = 0;
-        float f = 0.0f;
+    public final void onOffsetChanged(AppBarLayout appBarLayout, int verticalOffset) {
+        int totalScrollRange = 0;
+        float percentage = 0.0f;
         String substring = "\u06df\u06d8\u06dc\u06db\u06da\u06da\u06da\u06e8\u06d7\u06d9\u06e4\u06e4\u06d9\u06e5\u06e6\u06e4\u06d9\u06dc\u06eb\u06e8\u06d8\u06e6\u06dc\u06e4";
         HomeActivity homeActivity = null;
         HomeActivity homeActivity2 = null;
@@ -24,7 +24,7 @@ public final class AppBarOffsetListener implements AppBarLayout.OnOffsetChangedL
                     // Float division, so a zero scroll range yields NaN or Infinity rather than
                     // throwing. Math.abs turns the negative offset into a fraction: offset -60
                     // with range 240 gives 0.25.
-                    f = ((float) Math.abs(i)) / ((float) i2);
+                    percentage = (float) Math.abs(verticalOffset) / totalScrollRange;
                     substring = "\u06df\u06da\u06e8\u06e1\u06db\u06d6\u06e1\u06df\u06e6\u06e6\u06d7\u06da\u06d6\u06e0\u06e1\u06d8\u06df\u06eb\u06e8\u06d8\u06e8\u06d9";
                     continue;
                 case -1512412450:
@@ -33,13 +33,13 @@ public final class AppBarOffsetListener implements AppBarLayout.OnOffsetChangedL
                     continue;
                 case -804743557:
                     // This receives the same fraction that handleAlphaOnTitle gets.
-                    HomeUI.handleToolbarTitleVisibility(f);
+                    HomeUI.handleToolbarTitleVisibility(percentage);
                     substring = "\u06e0\u06e8\u06db\u06d6\u06ec\u06e5\u06ec\u06e1\u06e8\u06d8\u06db\u06eb\u06d9\u06e6\u06e2\u06e5\u06e6\u06d9\u06dc\u06d8\u06e6\u06d6\u06d9";
                     continue;
                 case -577909352:
                     return;
                 case -463000287:
-                    HomeUI.handleAlphaOnTitle(f);
+                    HomeUI.handleAlphaOnTitle(percentage);
                     substring = "\u06e7\u06e2\u06dc\u06d8\u06e8\u06e0\u06eb\u06db\u06e8\u06dc\u06da\u06eb\u06d8\u06d8\u06ec\u06d9\u06d9\u06dc\u06dc\u06e6\u06d8\u06e2\u06e0\u06e4\u06e5\u06db\u06e6";
                     continue;
                 case -291346529:
@@ -52,7 +52,7 @@ public final class AppBarOffsetListener implements AppBarLayout.OnOffsetChangedL
                     substring = "\u06e7\u06df\u06ec\u06d6\u06ec\u06e8\u06d8\u06d6\u06db\u06d7\u06e1\u06d6\u06e4\u06eb\u06e2\u06e7\u06e1\u06d6\u06e5\u06d8";
                     continue;
                 case 405279215:
-                    i2 = appBarLayout.getTotalScrollRange();
+                    totalScrollRange = appBarLayout.getTotalScrollRange();
                     substring = "\u06d7\u06e8\u06d8\u06e6\u06e0\u06e5\u06e7\u06e4\u06e2\u06d8\u06e7\u06d9\u06e4\u06d7\u06d6\u06d8\u06e5\u06d7\u06e2\u06e5\u06e2\u06dc";
                     continue;
                 case 1092998112:
