@@ -2,6 +2,7 @@ package com.cytania.youbasha.colorPicker;
 
 import android.app.Dialog;
 import android.content.Context;
+import android.graphics.Color;
 import android.graphics.drawable.GradientDrawable;
 import android.widget.Button;
 
@@ -10,8 +11,8 @@ import com.cytania.R;
 
 /** The gradient's two colours, each on a button that opens a selector for its slot, and a preview. */
 public final class GradientColorsDialog extends Dialog {
-    public int firstColor = 0xFF000000;
-    public int secondColor = 0xFFFFFFFF;
+    public int firstColor = Color.BLACK;
+    public int secondColor = Color.WHITE;
     private final Button mFirst;
     private final Button mSecond;
 
